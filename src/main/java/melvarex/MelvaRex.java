@@ -39,7 +39,7 @@ public class MelvaRex {
     }
 
     private static DataResponse signGuia(Data parameters) {
-        SignGuia service = new SignGuia();
+        SignGuia service = new SignGuia(MelvaRex.class.getResource("/signGuiaSOAP.wsdl"));
         Consultas port = service.getSignGuiaSOAP();
         return port.signGuia(parameters);
     }
