@@ -49,7 +49,7 @@ public class DetailSign {
    
     // The array is stored as given, not copied, so later changes by the caller show through.
     public void setSign(byte[] value) {
-        this.sign = ((byte[]) value);
+        this.sign = value;
     }
 
 }

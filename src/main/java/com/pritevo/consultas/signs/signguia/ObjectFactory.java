@@ -203,7 +203,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createSign(byte[] value) {
         // The array is wrapped as given, not copied. It is written as base64 text like
         // DetailSign.sign.
-        return new JAXBElement<>(_Sign_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<>(_Sign_QNAME, byte[].class, null, value);
     }
             
     /**
